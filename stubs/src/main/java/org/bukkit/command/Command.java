@@ -1,0 +1,5 @@
+// Stand-in Bukkit API.
+package org.bukkit.command;
+
+public abstract class Command {
+}
