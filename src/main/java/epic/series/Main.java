@@ -2,6 +2,7 @@ package epic.series;
 
 import epic.series.commands.ClearChat;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
