@@ -57,6 +57,6 @@ public class ClearChat implements CommandExecutor {
                 }
             }
         }
-        return false;
+        return true;
     }
 }
